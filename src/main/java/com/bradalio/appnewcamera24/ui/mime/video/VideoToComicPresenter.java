@@ -16,7 +16,7 @@ import com.bradalio.appnewcamera24.oss.OssUploadListener;
 import com.bradalio.appnewcamera24.oss.OssUploader;
 import com.viterbi.common.base.BaseCommonPresenter;
 import com.viterbi.common.utils.VtbLogUtil;
-import com.dortanix.edit.constants.VideoProcessType;
+import com.dortanix.edit.enums.VideoProcessType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
