@@ -1,5 +1,5 @@
-// Stand-in for the media picker: lists the videos (or audio files) found in the device's shared
-// storage in a plain dialog and hands the chosen one to the listener.
+// Stand-in for the media picker: lists the videos (or audio files) found in the shared storage's
+// Movies, DCIM, Download and Music folders in a plain dialog and hands the chosen one to the listener.
 package com.luck.picture.lib.basic;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ import java.util.Locale;
 public class j {
     private static final String[] VIDEO_SUFFIXES = {".mp4", ".mkv", ".3gp", ".mov", ".webm", ".avi"};
     private static final String[] AUDIO_SUFFIXES = {".mp3", ".m4a", ".aac", ".wav", ".ogg", ".flac"};
+    private static final String[] FOLDERS = {Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DCIM,
+            Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_MUSIC};
     private final Context context;
     private int type;
 
@@ -65,7 +67,9 @@ public class j {
     /** Shows the dialog; a pick comes back through listener.a, a cancel through onCancel. */
     public void a(b0<LocalMedia> listener) {
         List<File> files = new ArrayList<>();
-        find(Environment.getExternalStorageDirectory(), type == e.c() ? AUDIO_SUFFIXES : VIDEO_SUFFIXES, files);
+        for (String folder : FOLDERS) {
+            find(Environment.getExternalStoragePublicDirectory(folder), type == e.c() ? AUDIO_SUFFIXES : VIDEO_SUFFIXES, files);
+        }
         Collections.sort(files, (x, y) -> Long.compare(y.lastModified(), x.lastModified()));
         String[] names = new String[files.size()];
         for (int i = 0; i < names.length; i++) {
@@ -89,7 +93,7 @@ public class j {
         }
         for (File child : children) {
             String name = child.getName().toLowerCase(Locale.ROOT);
-            if (child.isDirectory() && !name.equals("android")) {
+            if (child.isDirectory()) {
                 find(child, suffixes, found);
             } else {
                 for (String suffix : suffixes) {
