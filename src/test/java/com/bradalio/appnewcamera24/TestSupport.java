@@ -76,7 +76,7 @@ public final class TestSupport {
             eachRound.run();
             Thread.sleep(20);
         }
-        fail("condition not met in time");
+        fail("condition not met in time; latest toast: " + latestToast());
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

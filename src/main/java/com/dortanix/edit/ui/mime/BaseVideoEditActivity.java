@@ -105,6 +105,7 @@ public abstract class BaseVideoEditActivity extends WrapperBaseActivity<Activity
                     skipAct(VideoShowActivity.class, bundle);
                     finish();
                 }, throwable -> {
+                    throwable.printStackTrace();
                     hideLoadingDialog();
                     ToastUtils.showShort(getString(R.string.process_failed));
                 });
