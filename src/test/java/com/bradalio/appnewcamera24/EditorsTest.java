@@ -44,15 +44,13 @@ public class EditorsTest {
         video = TestSupport.makeVideo("clip.mp4").getPath();
     }
 
-    private Activity open(Class<? extends Activity> editor, String action, String path) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), editor)
-                .putExtra("path", path).putExtra("type", action);
-        return Robolectric.buildActivity(editor, intent).setup().get();
-    }
-
-    /** Runs the editor on the video and returns the saved result, checking it was recorded and shown. */
-    private String edit(Class<? extends Activity> editor, String action, Consumer<Activity> choose) throws Exception {
-        Activity activity = open(editor, action, video);
+    /**
+     * Opens the editor from its tile, runs it on the video and returns the saved result, checking
+     * it was recorded and shown.
+     */
+    private String edit(int tile, Class<? extends Activity> editor, String action, Consumer<Activity> choose) throws Exception {
+        Activity activity = TestSupport.openFromTile(tile, "clip.mp4");
+        assertEquals(editor, activity.getClass());
         activity.findViewById(R.id.tv_next).performClick();
         choose.accept(activity);
         TestSupport.waitFor(activity::isFinishing);
@@ -65,14 +63,14 @@ public class EditorsTest {
         return output;
     }
 
-    private String edit(Class<? extends Activity> editor, String action) throws Exception {
-        return edit(editor, action, activity -> {
+    private String edit(int tile, Class<? extends Activity> editor, String action) throws Exception {
+        return edit(tile, editor, action, activity -> {
         });
     }
 
     @Test
     public void rotateTurnsTheVideoAndShowsIt() throws Exception {
-        String output = edit(VideoRotateActivity.class, "rotate");
+        String output = edit(R.id.iv_08, VideoRotateActivity.class, "rotate");
         assertEquals("240\n320", probe(output, "v:0", "stream=width,height"));
         Intent show = new Intent(RuntimeEnvironment.getApplication(), VideoShowActivity.class).putExtra("path", output);
         VideoShowActivity screen = Robolectric.buildActivity(VideoShowActivity.class, show).setup().get();
@@ -81,7 +79,7 @@ public class EditorsTest {
 
     @Test
     public void speedHalvesTheDuration() throws Exception {
-        String output = edit(VideoSpeedActivity.class, "shifting");
+        String output = edit(R.id.iv_03, VideoSpeedActivity.class, "shifting");
         double duration = Double.parseDouble(probe(output, "v:0", "format=duration"));
         assertEquals(1.0, duration, 0.15);
         assertEquals("audio", probe(output, "a:0", "stream=codec_type"));
@@ -89,7 +87,7 @@ public class EditorsTest {
 
     @Test
     public void filterMakesTheVideoBlackAndWhite() throws Exception {
-        byte[] rgb = TestSupport.frame(edit(FilterActivity.class, "filter"), "rgb24");
+        byte[] rgb = TestSupport.frame(edit(R.id.iv_04, FilterActivity.class, "filter"), "rgb24");
         for (int i = 0; i < rgb.length; i += 3) {
             assertTrue(Math.abs((rgb[i] & 0xff) - (rgb[i + 1] & 0xff)) < 12);
             assertTrue(Math.abs((rgb[i + 1] & 0xff) - (rgb[i + 2] & 0xff)) < 12);
@@ -98,12 +96,12 @@ public class EditorsTest {
 
     @Test
     public void cropKeepsTheCentredSquare() throws Exception {
-        assertEquals("240\n240", probe(edit(VideoCroppingActivity.class, "cropping_region"), "v:0", "stream=width,height"));
+        assertEquals("240\n240", probe(edit(R.id.iv_06, VideoCroppingActivity.class, "cropping_region"), "v:0", "stream=width,height"));
     }
 
     @Test
     public void removeWatermarkBlursOnlyThePickedCorner() throws Exception {
-        String output = edit(RemoveWatermarkActivity.class, "remove_watermark",
+        String output = edit(R.id.iv_02, RemoveWatermarkActivity.class, "remove_watermark",
                 activity -> TestSupport.clickItem(TestSupport.latestAlert(), "右下角"));
         byte[] before = TestSupport.frame(video, "gray");
         byte[] after = TestSupport.frame(output, "gray");
@@ -127,14 +125,14 @@ public class EditorsTest {
         tone.getParentFile().mkdirs();
         TestSupport.run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=880:sample_rate=22050",
                 "-t", "3", tone.getPath());
-        String output = edit(VideoAudioSynthesisActivity.class, "videoAudioSynthesis",
+        String output = edit(R.id.iv_05, VideoAudioSynthesisActivity.class, "videoAudioSynthesis",
                 activity -> TestSupport.clickItem(TestSupport.latestAlert(), "tone.m4a"));
         assertEquals("22050", probe(output, "a:0", "stream=sample_rate"));
     }
 
     @Test
     public void stickerCoversTheTopLeftCorner() throws Exception {
-        byte[] rgb = TestSupport.frame(edit(EmojiActivity.class, "sticker"), "rgb24");
+        byte[] rgb = TestSupport.frame(edit(R.id.iv_07, EmojiActivity.class, "sticker"), "rgb24");
         int pixel = (10 * 320 + 10) * 3;
         assertTrue((rgb[pixel] & 0xff) > 200 && (rgb[pixel + 1] & 0xff) > 200 && (rgb[pixel + 2] & 0xff) < 60);
     }
@@ -145,7 +143,7 @@ public class EditorsTest {
         try (FileWriter writer = new FileWriter(broken)) {
             writer.write("not a video");
         }
-        Activity activity = open(FilterActivity.class, "filter", broken.getPath());
+        Activity activity = TestSupport.openFromTile(R.id.iv_04, "broken.mp4");
         activity.findViewById(R.id.tv_next).performClick();
         String failed = activity.getString(R.string.process_failed);
         TestSupport.waitFor(() -> failed.equals(TestSupport.latestToast()));

@@ -16,9 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -41,9 +39,8 @@ public class VideoMattingTest {
         server = StubServer.start(0);
         System.setProperty("app.server.url", server.getBaseUrl());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoToComicActivity.class)
-                .putExtra("path", TestSupport.makeVideo("clip.mp4").getPath()).putExtra("type", "VIDEOKOUTU");
-        activity = Robolectric.buildActivity(VideoToComicActivity.class, intent).setup().get();
+        TestSupport.makeVideo("clip.mp4");
+        activity = (VideoToComicActivity) TestSupport.openFromTile(R.id.iv_01, "clip.mp4");
     }
 
     @After
