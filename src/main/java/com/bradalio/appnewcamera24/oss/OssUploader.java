@@ -25,7 +25,7 @@ public class OssUploader {
     }
 
     public void upload(String path, String objectName, OssUploadListener listener) {
-        e request = new e(objectName, path);
+        e request = new e(objectName);
         long length = new File(path).length();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(ApiUrls.getOssUrl() + objectName).openConnection();

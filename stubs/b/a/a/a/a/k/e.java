@@ -1,13 +1,11 @@
-// Stand-in for the object-storage SDK's put request: which file goes under which object name.
+// Stand-in for the object-storage SDK's put request: the object name a file goes under.
 package b.a.a.a.a.k;
 
 public class e {
     private final String objectKey;
-    private final String uploadFilePath;
 
-    public e(String objectKey, String uploadFilePath) {
+    public e(String objectKey) {
         this.objectKey = objectKey;
-        this.uploadFilePath = uploadFilePath;
     }
 
     /** The object name. */
