@@ -12,11 +12,4 @@ public class DownloadResult {
         this.total = total;
     }
 
-    public long getCurrent() {
-        return current;
-    }
-
-    public long getTotal() {
-        return total;
-    }
 }
