@@ -11,5 +11,4 @@ public class DownloadResult {
         this.current = current;
         this.total = total;
     }
-
 }
