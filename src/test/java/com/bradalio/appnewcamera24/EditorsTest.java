@@ -49,7 +49,7 @@ public class EditorsTest {
      * it was recorded and shown.
      */
     private String edit(int tile, Class<? extends Activity> editor, String action, Consumer<Activity> choose) throws Exception {
-        Activity activity = TestSupport.openFromTile(tile, "clip.mp4");
+        Activity activity = TestSupport.openFromTile(tile, "clip.mp4").get();
         assertEquals(editor, activity.getClass());
         activity.findViewById(R.id.tv_next).performClick();
         choose.accept(activity);
@@ -143,7 +143,7 @@ public class EditorsTest {
         try (FileWriter writer = new FileWriter(broken)) {
             writer.write("not a video");
         }
-        Activity activity = TestSupport.openFromTile(R.id.iv_04, "broken.mp4");
+        Activity activity = TestSupport.openFromTile(R.id.iv_04, "broken.mp4").get();
         activity.findViewById(R.id.tv_next).performClick();
         String failed = activity.getString(R.string.process_failed);
         TestSupport.waitFor(() -> failed.equals(TestSupport.latestToast()));

@@ -23,6 +23,7 @@ import com.bradalio.appnewcamera24.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,10 +56,10 @@ public final class TestSupport {
 
     /**
      * From the start screen, with storage granted, taps the tile and picks the file; returns the
-     * screen the pick opens.
+     * controller of the screen the pick opens.
      */
     @SuppressWarnings("unchecked")
-    public static Activity openFromTile(int tile, String fileName) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> openFromTile(int tile, String fileName) throws ClassNotFoundException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,7 +67,7 @@ public final class TestSupport {
         clickItem(latestAlert(), fileName);
         Intent intent = shadowOf(main).getNextStartedActivity();
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     public static String run(String... command) throws IOException, InterruptedException {

@@ -7,6 +7,7 @@ import com.viterbi.common.entitys.APIException;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -23,10 +24,11 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
 
     /**
      * Runs the request on the io scheduler; on the main thread it hides the loading dialog, then
-     * hands the parsed body to callBack.onNext, or the failure to callBack.onError.
+     * hands the parsed body to callBack.onNext, or the failure to callBack.onError. Disposing the
+     * returned subscription drops the answer.
      */
-    protected void newMyConsumer(Observable<Object> observable, SimpleMyCallBack callBack) {
-        observable.subscribeOn(Schedulers.io())
+    protected Disposable newMyConsumer(Observable<Object> observable, SimpleMyCallBack callBack) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     view.hideLoading();

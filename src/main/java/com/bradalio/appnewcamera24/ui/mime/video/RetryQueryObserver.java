@@ -16,6 +16,7 @@ class RetryQueryObserver implements Observer<Long> {
 
     @Override
     public void onSubscribe(Disposable d) {
+        callback.presenter.polls.add(d);
     }
 
     @Override

@@ -18,6 +18,7 @@ class TaskFlagObserver implements Observer<Long> {
 
     @Override
     public void onSubscribe(Disposable d) {
+        callback.presenter.polls.add(d);
     }
 
     @Override

@@ -53,8 +53,8 @@ class TaskQueryCallback extends SimpleMyCallBack {
             ToastUtils.showShort("处理失败，请更换视频");
             return;
         }
-        // Any other status with an empty resultUrl polls again after 8 s. Nothing limits the
-        // number of attempts.
+        // Any other status with an empty resultUrl polls again after 8 s, until the screen is
+        // destroyed.
         if (!StringUtils.isEmpty(animResult.getResultUrl())) {
             //视频下载地址
             presenter.view.requestVideoSuccess(animResult.getResultUrl());

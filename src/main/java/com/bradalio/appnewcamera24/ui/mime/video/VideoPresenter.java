@@ -20,4 +20,9 @@ public interface VideoPresenter extends BasePresenter {
      * url 云端视频路径
      */
     void downloadVideo(Context context, String url);
+
+    /**
+     * Stops the waits and queries of the result poll; the screen calls it when it is destroyed.
+     */
+    void release();
 }

@@ -103,20 +103,31 @@ public class VideoToComicActivity extends WrapperBaseActivity<ActivityVideoToCom
                 filePath = filePath + File.separator + "视频处理" + VTBTimeUtils.getNowDate() + ".mkv";
                 Log.e("startFFmpeg", "subscribe: " + filePath);
                 FFmpegMediaMetadataRetriever mediaMetadataRetriever = new FFmpegMediaMetadataRetriever();
-                mediaMetadataRetriever.setDataSource(absolutePath);
-                // Integer.valueOf throws if a key has no value. RxJava routes that exception to
-                // onError below.
-                int width = Integer.valueOf(mediaMetadataRetriever.extractMetadata("video_width"));
-                int height = Integer.valueOf(mediaMetadataRetriever.extractMetadata("video_height"));
-                long duration = Long.valueOf(mediaMetadataRetriever.extractMetadata("duration"));
-                // Duration is in milliseconds and is truncated to whole seconds. For example,
-                // 12,850 ms gives 12, so the black input lasts 12 s.
-                int result = (int) (duration / 1000);
+                int width;
+                int height;
+                long duration;
+                try {
+                    mediaMetadataRetriever.setDataSource(absolutePath);
+                    // Integer.valueOf throws if a key has no value. RxJava routes that exception to
+                    // onError below.
+                    width = Integer.valueOf(mediaMetadataRetriever.extractMetadata("video_width"));
+                    height = Integer.valueOf(mediaMetadataRetriever.extractMetadata("video_height"));
+                    duration = Long.valueOf(mediaMetadataRetriever.extractMetadata("duration"));
+                } finally {
+                    mediaMetadataRetriever.release();
+                }
+                // Duration is in milliseconds and is passed on in seconds with its fraction. For
+                // example, 12,850 ms gives 12.850, so the black input lasts as long as the video.
+                double result = duration / 1000.0;
                 // 黑色底板叠加原视频
                 String[] command =
-                        VTBVvbStringUtils.getFFmpegCmd("ffmpeg -f lavfi -t %d -i color=c=black:s=%dx%d -i %s -filter_complex overlay %s", result, width, height, absolutePath, filePath);
-                RxFFmpegInvoke.getInstance().runCommand(command, null);
-                // The path is emitted only after runCommand returns.
+                        VTBVvbStringUtils.getFFmpegCmd("ffmpeg -f lavfi -t %.3f -i color=c=black:s=%dx%d -i %s -filter_complex overlay %s", result, width, height, absolutePath, filePath);
+                int code = RxFFmpegInvoke.getInstance().runCommand(command, null);
+                if (code != 0) {
+                    emitter.onError(new IllegalStateException("ffmpeg exited with code " + code));
+                    return;
+                }
+                // The path is emitted only after runCommand returns 0.
                 emitter.onNext(filePath);
             }
         }).subscribeOn(Schedulers.io())
@@ -176,6 +187,7 @@ public class VideoToComicActivity extends WrapperBaseActivity<ActivityVideoToCom
     @Override
     protected void onDestroy() {
         binding.videoProgress.u();
+        presenter.release();
         super.onDestroy();
     }
 

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -33,6 +34,8 @@ import java.util.UUID;
  * download the result.
  */
 public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView> implements VideoPresenter {
+    final CompositeDisposable polls = new CompositeDisposable();
+
     public VideoToComicPresenter(VideoToComicView view) {
         super(view);
     }
@@ -67,7 +70,12 @@ public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView>
             url = ApiUrls.getQueryUrl() + "?taskFlag=" + taskFlag;
         }
         Log.e("VideoToComicPresenter", "getUrl: " + url);
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url, ApiHeaders.headers), new TaskQueryCallback(this, taskFlag, type));
+        polls.add(newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url, ApiHeaders.headers), new TaskQueryCallback(this, taskFlag, type)));
+    }
+
+    @Override
+    public void release() {
+        polls.dispose();
     }
 
     /**
@@ -108,8 +116,8 @@ public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView>
 
                     @Override
                     public void onFailure() {
-                        // The failure carries no cause. The error consumer below only prints it
-                        // and hides the loading dialog.
+                        // The failure carries no cause. The error consumer below prints it, hides
+                        // the loading dialog and tells the user.
                         emitter.onError(new NullPointerException());
                     }
                 });
@@ -127,6 +135,7 @@ public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView>
                     public void accept(Throwable throwable) throws Throwable {
                         throwable.printStackTrace();
                         view.hideLoading();
+                        ToastUtils.showShort("视频上传失败");
                     }
                 });
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.bradalio.appnewcamera24.TestSupport;
@@ -17,8 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -32,6 +39,7 @@ import stubserver.StubServer;
 public class VideoMattingTest {
     private final TestScheduler timers = new TestScheduler();
     private StubServer server;
+    private ActivityController<? extends Activity> controller;
     private VideoToComicActivity activity;
 
     @Before
@@ -40,7 +48,8 @@ public class VideoMattingTest {
         System.setProperty("app.server.url", server.getBaseUrl());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
         TestSupport.makeVideo("clip.mp4");
-        activity = (VideoToComicActivity) TestSupport.openFromTile(R.id.iv_01, "clip.mp4");
+        controller = TestSupport.openFromTile(R.id.iv_01, "clip.mp4");
+        activity = (VideoToComicActivity) controller.get();
     }
 
     @After
@@ -69,6 +78,34 @@ public class VideoMattingTest {
         assertTrue(output.endsWith(".mkv"));
         assertEquals("320\n240", TestSupport.probe(output, "v:0", "stream=width,height"));
         assertTrue(TestSupport.records(activity).contains("VIDEOKOUTU " + output));
+    }
+
+    @Test
+    public void closingTheScreenStopsThePoll() throws Exception {
+        TextView next = activity.findViewById(R.id.tv_next);
+        next.performClick();
+        TestSupport.waitFor(() -> "等待视频生成中".equals(next.getText().toString()), this::passEightSeconds);
+        TestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.latestToast();
+        int toasts = ShadowToast.shownToastCount();
+
+        controller.pause().stop().destroy();
+        passEightSeconds();
+        TestSupport.latestToast();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aDamagedVideoIsNotSaved() throws Exception {
+        File whole = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "whole.mkv");
+        TestSupport.run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25",
+                "-t", "2", "-pix_fmt", "yuv420p", whole.getPath());
+        Files.write(new File(whole.getParentFile(), "damaged.mkv").toPath(), Arrays.copyOf(Files.readAllBytes(whole.toPath()), 3000));
+        Activity damaged = TestSupport.openFromTile(R.id.iv_01, "damaged.mkv").get();
+        damaged.findViewById(R.id.tv_next).performClick();
+        TestSupport.waitFor(() -> "视频处理失败，请重新或者更换视频".equals(TestSupport.latestToast()), this::passEightSeconds);
+        assertNull(shadowOf(damaged).getNextStartedActivity());
+        assertTrue(TestSupport.records(damaged).isEmpty());
     }
 
     @Test
