@@ -37,8 +37,8 @@ class TaskQueryCallback extends SimpleMyCallBack {
 
     @Override
     public void onNext(Object o) {
-        String s1 = presenter.mGson.toJson(o);
-        BaseCodeRespone codeRespone = presenter.mGson.fromJson(s1, BaseCodeRespone.class);
+        String json = presenter.mGson.toJson(o);
+        BaseCodeRespone codeRespone = presenter.mGson.fromJson(json, BaseCodeRespone.class);
         AnimResult animResult = presenter.mGson.fromJson(presenter.mGson.toJson(codeRespone.getData()), AnimResult.class);
         // A null status throws at the comparisons below.
         String status = animResult.getStatus();

@@ -34,8 +34,8 @@ class TaskSubmitCallback extends SimpleMyCallBack {
 
     @Override
     public void onNext(Object o) {
-        String s1 = presenter.mGson.toJson(o);
-        BaseCodeRespone codeRespone = presenter.mGson.fromJson(s1, BaseCodeRespone.class);
+        String json = presenter.mGson.toJson(o);
+        BaseCodeRespone codeRespone = presenter.mGson.fromJson(json, BaseCodeRespone.class);
         // Any other code, or null data, only shows a toast; no poll is scheduled.
         if (codeRespone.getCode() == 0 && codeRespone.getData() != null) {
             String taskFlag = null;
@@ -47,8 +47,8 @@ class TaskSubmitCallback extends SimpleMyCallBack {
                 Observable.timer(8, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new TaskFlagObserver(this, taskFlag));
-            } catch (JSONException excipetion) {
-                excipetion.printStackTrace();
+            } catch (JSONException exception) {
+                exception.printStackTrace();
             }
 
         } else {
