@@ -118,10 +118,10 @@ public class VideoToComicActivity extends WrapperBaseActivity<ActivityVideoToCom
                 }
                 // Duration is in milliseconds and is passed on in seconds with its fraction. For
                 // example, 12,850 ms gives 12.850, so the black input lasts as long as the video.
-                double result = duration / 1000.0;
+                double seconds = duration / 1000.0;
                 // 黑色底板叠加原视频
                 String[] command =
-                        VTBVvbStringUtils.getFFmpegCmd("ffmpeg -f lavfi -t %.3f -i color=c=black:s=%dx%d -i %s -filter_complex overlay %s", result, width, height, absolutePath, filePath);
+                        VTBVvbStringUtils.getFFmpegCmd("ffmpeg -f lavfi -t %.3f -i color=c=black:s=%dx%d -i %s -filter_complex overlay %s", seconds, width, height, absolutePath, filePath);
                 int code = RxFFmpegInvoke.getInstance().runCommand(command, null);
                 if (code != 0) {
                     emitter.onError(new IllegalStateException("ffmpeg exited with code " + code));

@@ -16,6 +16,7 @@ import com.bradalio.appnewcamera24.oss.OssUploadListener;
 import com.bradalio.appnewcamera24.oss.OssUploader;
 import com.viterbi.common.base.BaseCommonPresenter;
 import com.viterbi.common.utils.VtbLogUtil;
+import com.xinlan.imageeditlibrary.editimage.d.b_2;
 import com.dortanix.edit.enums.VideoProcessType;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -44,18 +45,18 @@ public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView>
      */
     private void submitVideo(String url,String type) {
         view.showLoadingDialog();
-        // If type matches neither name, url2 stays empty and the request goes out with an empty
-        // URL.
-        String url2 = "";
+        // If type matches neither name, submitUrl stays empty and the request goes out with an
+        // empty URL.
+        String submitUrl = "";
         if(type.equals(VideoProcessType.VIDEOTOCOMIC.name())){
             // VIDEOTOCOMIC adds mattingType=11, while VIDEOKOUTU sends only videoUrl.
-            url2 = ApiUrls.getSubmitUrl() + "?videoUrl=" + url+"&mattingType=11";
+            submitUrl = ApiUrls.getSubmitUrl() + "?videoUrl=" + url+"&mattingType=11";
         }else if(type.equals(VideoProcessType.VIDEOKOUTU.name())){
-            url2 = ApiUrls.getSubmitUrl() + "?videoUrl=" + url;
+            submitUrl = ApiUrls.getSubmitUrl() + "?videoUrl=" + url;
         }
-        VtbLogUtil.e("VideoToComicPresenter", "requestVideo   url = " + url2);
+        VtbLogUtil.e("VideoToComicPresenter", "requestVideo   url = " + submitUrl);
         // The type travels with the callback so later polls use the same type.
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url2, ApiHeaders.headers), new TaskSubmitCallback(this, type));
+        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(submitUrl, ApiHeaders.headers), new TaskSubmitCallback(this, type));
     }
 
     /**
@@ -91,9 +92,10 @@ public class VideoToComicPresenter extends BaseCommonPresenter<VideoToComicView>
             return;
         }
         Log.d("VideoToComicPresenter", "uploadPicture: " + path);
-        String s = com.xinlan.imageeditlibrary.editimage.d.b_2.b(file.getName());
-        // The object name is a 32-character hex UUID (36 characters minus 4 dashes) followed by s.
-        String fileName = UUID.randomUUID().toString().replace("-", "") + s;
+        String suffix = b_2.b(file.getName());
+        // The object name is a 32-character hex UUID (36 characters minus 4 dashes) followed by
+        // the suffix.
+        String fileName = UUID.randomUUID().toString().replace("-", "") + suffix;
         view.showLoadingDialog();
         //子线程请求
         Observable.create(new ObservableOnSubscribe<String>() {
