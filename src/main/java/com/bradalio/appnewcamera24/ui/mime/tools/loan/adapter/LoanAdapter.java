@@ -38,8 +38,8 @@ public class LoanAdapter extends BaseRecylerAdapter<LoanEntity> {
         LoanEntity entityBean = mDatas.get(position);
         if (entityBean != null) {
             holder.setText(R.id.tv_year, entityBean.getHk_year()+"年");
-            holder.setText(R.id.tv_hk, df.format(entityBean.getTotalMoney()) + "");
-            holder.setText(R.id.tv_lx, df.format(entityBean.getInterest()) + "");
+            holder.setText(R.id.tv_hk, df.format(entityBean.getTotalMoney()));
+            holder.setText(R.id.tv_lx, df.format(entityBean.getInterest()));
         }
         List<Double> list = entityBean.getList();
         RecyclerView recyclerView = holder.itemView.findViewById(R.id.ry);
